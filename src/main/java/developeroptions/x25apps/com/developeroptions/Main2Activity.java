@@ -12,7 +12,7 @@ public class Main2Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         try {
-            Intent intent = null;
+            Intent intent;
             // From API 17 the settings action is used; older versions start an explicit component
             // named in string resources.
             if (Build.VERSION.SDK_INT >= 17) {
@@ -27,7 +27,7 @@ public class Main2Activity extends Activity {
                     finish();
                 }
             }
-            if (intent != null) startActivity(intent);
+            startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
             finish();
