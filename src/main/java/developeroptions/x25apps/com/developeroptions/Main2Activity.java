@@ -15,7 +15,7 @@ public class Main2Activity extends Activity {
             Intent intent;
             // From API 17 the settings action is used; older versions start an explicit component
             // named in string resources.
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 intent = new Intent(android.provider.Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS);
             } else {
                 intent = new Intent(Intent.ACTION_MAIN);
